@@ -56,18 +56,16 @@ public class ConfigurationValidationProviderTest {
 
 	@Test
 	public void validateConfigurationValueRefusesNullEmptyAndALoneDot() {
-		assertRefused(null, EMPTY_MESSAGE);
-		assertRefused("", EMPTY_MESSAGE);
-		assertRefused(".", DOT_MESSAGE);
-		assertRefused(" . ", DOT_MESSAGE);
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-				() -> ConfigurationValidationProvider.validateConfigurationValue(null, ""));
-		assertEquals(EMPTY_MESSAGE + "null", e.getMessage());
+		assertRefused("KEY", null, EMPTY_MESSAGE + "KEY");
+		assertRefused("KEY", "", EMPTY_MESSAGE + "KEY");
+		assertRefused("KEY", ".", DOT_MESSAGE + "KEY");
+		assertRefused("KEY", " . ", DOT_MESSAGE + "KEY");
+		assertRefused(null, "", EMPTY_MESSAGE + "null");
 	}
 
-	private static void assertRefused(String value, String message) {
+	private static void assertRefused(String key, String value, String message) {
 		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-				() -> ConfigurationValidationProvider.validateConfigurationValue("KEY", value));
-		assertEquals(message + "KEY", e.getMessage());
+				() -> ConfigurationValidationProvider.validateConfigurationValue(key, value));
+		assertEquals(message, e.getMessage());
 	}
 }

@@ -21,9 +21,9 @@ public class ConfigurationValidationProvider {
 	public static List<Placeholder> getPlaceholdersToValidate() {
 		// A new list is built on each call, so a caller may add or remove entries without
 		// affecting later calls.
-		List<Placeholder> palceholdersToValidate = new ArrayList<Placeholder>();
-		palceholdersToValidate.add(Placeholder.TEMPLATE_NAME);
-		return palceholdersToValidate;
+		List<Placeholder> placeholdersToValidate = new ArrayList<Placeholder>();
+		placeholdersToValidate.add(Placeholder.TEMPLATE_NAME);
+		return placeholdersToValidate;
 	}
 	
 	/**
